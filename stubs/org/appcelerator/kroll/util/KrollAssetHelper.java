@@ -1,0 +1,23 @@
+package org.appcelerator.kroll.util;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the Titanium SDK's asset helper: it keeps the app's asset decryptor.
+ */
+public final class KrollAssetHelper
+{
+    private static final String TAG = "KrollAssetHelper";
+
+    private static AssetCrypt assetCrypt;
+
+    public interface AssetCrypt
+    {
+    }
+
+    public static void setAssetCrypt(AssetCrypt crypt)
+    {
+        assetCrypt = crypt;
+        Log.i(TAG, "Asset decryptor set: " + crypt.getClass().getName());
+    }
+}
