@@ -3,13 +3,11 @@ package org.appcelerator.kroll.util;
 import android.util.Log;
 
 /**
- * Stand-in for the Titanium SDK's asset helper: it keeps the app's asset decryptor.
+ * Stand-in for the Titanium SDK's asset helper: it logs the app's asset decryptor.
  */
 public final class KrollAssetHelper
 {
     private static final String TAG = "KrollAssetHelper";
-
-    private static AssetCrypt assetCrypt;
 
     public interface AssetCrypt
     {
@@ -17,7 +15,6 @@ public final class KrollAssetHelper
 
     public static void setAssetCrypt(AssetCrypt crypt)
     {
-        assetCrypt = crypt;
         Log.i(TAG, "Asset decryptor set: " + crypt.getClass().getName());
     }
 }
