@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public abstract class KrollRuntime
 {
-    protected abstract void start(Context context);
+    protected abstract void start();
 
     public static void init(Context context, KrollRuntime runtime)
     {
-        runtime.start(context);
+        runtime.start();
         Log.i("KrollRuntime", "Runtime started: " + runtime.getClass().getSimpleName());
     }
 }

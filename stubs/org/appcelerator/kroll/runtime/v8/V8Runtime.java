@@ -1,6 +1,5 @@
 package org.appcelerator.kroll.runtime.v8;
 
-import android.content.Context;
 import android.util.Log;
 
 import java.util.LinkedHashMap;
@@ -30,7 +29,7 @@ public final class V8Runtime extends KrollRuntime
     }
 
     @Override
-    protected void start(Context context)
+    protected void start()
     {
         for (Map.Entry<String, Class> module : externalModules.entrySet()) {
             Log.i(TAG, "Bootstrapped module " + module.getKey() + " with " + module.getValue().getName());
