@@ -29,12 +29,12 @@ public final class WiganEatsApplication
         // External module bootstraps are added to this runtime first; it is passed to
         // KrollRuntime.init only after all of them.
         org.appcelerator.kroll.runtime.v8.V8Runtime v8Runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
-        Class module;
+        Class<?> module;
         try {
             // Each bootstrap class is looked up by name at run time; if any one is missing or
             // fails to register, startup stops with a RuntimeException instead of running without
             // that module.
-            module = (Class) Class.forName("ti.stripe.TiModuleBootstrap");
+            module = Class.forName("ti.stripe.TiModuleBootstrap");
             v8Runtime.addExternalModule("ti.stripe", module);
         }
         catch (Throwable ex) {
@@ -45,7 +45,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("firebase.analytics.TiModuleBootstrap");
+            module = Class.forName("firebase.analytics.TiModuleBootstrap");
             v8Runtime.addExternalModule("firebase.analytics", module);
         }
         catch (Throwable ex) {
@@ -54,7 +54,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("ti.playservices.TiModuleBootstrap");
+            module = Class.forName("ti.playservices.TiModuleBootstrap");
             v8Runtime.addExternalModule("ti.playservices", module);
         }
         catch (Throwable ex) {
@@ -63,7 +63,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("ti.map.TiModuleBootstrap");
+            module = Class.forName("ti.map.TiModuleBootstrap");
             v8Runtime.addExternalModule("ti.map", module);
         }
         catch (Throwable ex) {
@@ -72,7 +72,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("ti.animation.TiModuleBootstrap");
+            module = Class.forName("ti.animation.TiModuleBootstrap");
             v8Runtime.addExternalModule("ti.animation", module);
         }
         catch (Throwable ex) {
@@ -81,7 +81,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("ti.crashlytics.TiModuleBootstrap");
+            module = Class.forName("ti.crashlytics.TiModuleBootstrap");
             v8Runtime.addExternalModule("ti.crashlytics", module);
         }
         catch (Throwable ex) {
@@ -90,7 +90,7 @@ public final class WiganEatsApplication
                 new RuntimeException(ex);
         }
         try {
-            module = (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
+            module = Class.forName("firebase.cloudmessaging.TiModuleBootstrap");
             v8Runtime.addExternalModule("firebase.cloudmessaging", module);
         }
         catch (Throwable ex) {
