@@ -72,7 +72,7 @@ public final class WiganEatsAppInfo
     /**
      * An empty build type is returned here, while the deploy type above reports production.
      */
-    public java.lang.String getBuildType()
+    public String getBuildType()
     {
         return "";
     }

@@ -126,7 +126,7 @@ public final class WiganEatsApplication
             // For a reflective call the exception thrown by the hook is unwrapped, so the real
             // failure is rethrown; other failures, or a wrapper with no cause, are rethrown
             // unchanged.
-            java.lang.Throwable cause = (!(ex instanceof java.lang.reflect.InvocationTargetException) || (ex.getCause() == null)) ? ex : ex.getCause();
+            Throwable cause = (!(ex instanceof java.lang.reflect.InvocationTargetException) || (ex.getCause() == null)) ? ex : ex.getCause();
             throw (cause instanceof RuntimeException) ? (RuntimeException)cause :
                 new RuntimeException(cause);
         }
@@ -141,7 +141,7 @@ public final class WiganEatsApplication
         }
         catch (Throwable ex) {
             android.util.Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
-            java.lang.Throwable cause = (!(ex instanceof java.lang.reflect.InvocationTargetException) || (ex.getCause() == null)) ? ex : ex.getCause();
+            Throwable cause = (!(ex instanceof java.lang.reflect.InvocationTargetException) || (ex.getCause() == null)) ? ex : ex.getCause();
             throw (cause instanceof RuntimeException) ? (RuntimeException)cause :
                 new RuntimeException(cause);
         }
