@@ -152,7 +152,7 @@ public final class WiganEatsApplication
     /**
      * Left empty on purpose, so no check of custom modules runs against the root activity.
      */
-    public void verifyCustomModules(org.appcelerator.titanium.TiRootActivity dummy)
+    public void verifyCustomModules(org.appcelerator.titanium.TiRootActivity rootActivity)
     {
     }
 }
