@@ -20,10 +20,10 @@ public final class WiganEatsApplication
     public void onCreate()
     {
         // Assigned before super.onCreate so the base startup can read the app info.
-        appInfo = new com.welralio.wiganeats.WiganEatsAppInfo(this);
+        appInfo = new WiganEatsAppInfo(this);
         // The asset decryptor is installed before the cache is initialised, so cached assets are
         // read through it.
-        org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new com.welralio.wiganeats.AssetCryptImpl());
+        org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         org.appcelerator.kroll.util.KrollAssetCache.init(this);
         super.onCreate();
         // External module bootstraps are added to this runtime first; it is passed to
