@@ -15,11 +15,11 @@ public final class V8Runtime extends KrollRuntime
 {
     private static final String TAG = "V8Runtime";
 
-    private final Map<String, Class> externalModules = new LinkedHashMap<>();
+    private final Map<String, Class<?>> externalModules = new LinkedHashMap<>();
 
     private boolean started;
 
-    public void addExternalModule(String name, Class bootstrapClass)
+    public void addExternalModule(String name, Class<?> bootstrapClass)
     {
         if (started) {
             Log.w(TAG, "Runtime already started, not bootstrapped: " + name);
@@ -31,7 +31,7 @@ public final class V8Runtime extends KrollRuntime
     @Override
     protected void start()
     {
-        for (Map.Entry<String, Class> module : externalModules.entrySet()) {
+        for (Map.Entry<String, Class<?>> module : externalModules.entrySet()) {
             Log.i(TAG, "Bootstrapped module " + module.getKey() + " with " + module.getValue().getName());
         }
         started = true;
